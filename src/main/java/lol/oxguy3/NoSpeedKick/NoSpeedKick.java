@@ -49,7 +49,7 @@ public class NoSpeedKick extends JavaPlugin {
         // The cast requires the plugin registered as Permissions to be this Permissions class, or
         // it throws.
         permissionHandler = ((Permissions) permissionsPlugin).getHandler();
-        log.info("NoSpeedKick: Found and will use plugin "+((Permissions)permissionsPlugin).getDescription().getFullName());
+        log.info("NoSpeedKick: Found and will use plugin "+permissionsPlugin.getDescription().getFullName());
     }
 
     @Override
