@@ -24,7 +24,6 @@ public class NoSpeedKick extends JavaPlugin {
 
     public void onEnable() {
     	PluginManager pm = getServer().getPluginManager();
-    	this.getDescription();
         setupPermissions();
     	pm.registerEvent(Event.Type.PLAYER_KICK, playerListener, Event.Priority.Normal, this);
     	log.info("NoSpeedKick "+pver+" enabled");
